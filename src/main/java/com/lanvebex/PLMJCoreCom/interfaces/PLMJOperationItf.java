@@ -1,0 +1,5 @@
+package com.lanvebex.PLMJCoreCom.interfaces;
+
+public interface PLMJOperationItf {
+	public String getDefinition();
+}
