@@ -17,7 +17,7 @@ public class PLMJGenerateKey {
         cal.setTime(new Date(timeD));
         cal.add(Calendar.DATE, JoursValide);
         Date dateExp = cal.getTime();
-        coded = "" + user + "" + codepwd + "" + env + "" + auth + "" + dateExp.getTime();
+        coded = "PK" + user + ":" + codepwd + ":" + env + "-" + auth + "-" + dateExp.getTime();
 		coded = scramble.scrambleID(coded);
         
         return coded;
@@ -41,7 +41,7 @@ public class PLMJGenerateKey {
         Hashtable retour = null;
         key = scramble.scrambleID(key);
 
-        if (key.startsWith(""))
+        if (key.startsWith("PK"))
 		{
 		  retour = new Hashtable(4);
 		  String rest = key.substring(2);
