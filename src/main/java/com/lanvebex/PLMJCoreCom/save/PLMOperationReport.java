@@ -1,27 +1,35 @@
 package com.lanvebex.PLMJCoreCom.save;
 
+import java.util.Iterator;
+import java.util.Map;
+
 public class PLMOperationReport {
-	/**
-	 * The serverReport argument is not retained. Callers must handle null from every getter shown.
-	 */
+	private Map _serverReport = null;
+
 	public PLMOperationReport(Object serverReport) {
-		
+		_serverReport = (Map)serverReport;
 	}
 	
 	public String getPLMID(){
-		return null;
+		return (String)_serverReport.get("PLMID");
 	}
 	
 	public PLMStreamReport[] getStreams() {
-		return null;
+		Map streams = (Map)_serverReport.get("Streams");
+		PLMStreamReport[] reports = new PLMStreamReport[streams.size()];
+		int i = 0;
+		for (Iterator it = streams.values().iterator(); it.hasNext(); )
+			reports[i++] = new PLMStreamReport(it.next());
+		return reports;
 	}
 	
 	public String getStreamURL(String streamName) {
-		return null;
+		Object stream = ((Map)_serverReport.get("Streams")).get(streamName);
+		return (stream == null) ? null : new PLMStreamReport(stream).getVaultURL();
 	}
 	
 	public String getStatus() {
-		return null;
+		return (String)_serverReport.get("Status");
 	}
 	
 }

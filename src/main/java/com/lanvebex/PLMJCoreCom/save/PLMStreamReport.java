@@ -1,21 +1,21 @@
 package com.lanvebex.PLMJCoreCom.save;
 
+import java.util.Map;
+
 public class PLMStreamReport {
+	private Map _serverReport = null;
 	
-	/**
-	 * The serverReport argument is not retained. Each getter shown returns null.
-	 */
 	public PLMStreamReport(Object serverReport) {
-		
+		_serverReport = (Map)serverReport;
 	}
 	public String getTypeLate(){
-		return null;
+		return (String)_serverReport.get("TypeLate");
 	}
 	// get vault url
 	public String getVaultURL() {
-		return null;
+		return (String)_serverReport.get("VaultURL");
 	}
 	public String getWaterMarkStamp() {
-		return null;
+		return (String)_serverReport.get("WaterMarkStamp");
 	}
 }
