@@ -1,17 +1,46 @@
 package com.lanvebex.PLMJCoreData.data;
 
+import java.io.ByteArrayInputStream;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
+
 /**
  * Java class of the ConfigSet object that reference/contain a set of config
  * 
  */
 
 public class PLMJConfigSet {
+	String[] _configHandlerid = null ;
+	String[] _configHandlername = null ;
+	String _configQuery = null ;
 		
 	/**
-	 * Must contain the Config set associated
+	 * Must contain the Config set associated: the XML of a PLMConfigSet element.
+	 * Data that is not XML leaves every getter null.
 	 * @param encodedData
 	 */
 	public PLMJConfigSet(byte[] encodedData) {
+		try {
+			Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+					.parse(new ByteArrayInputStream(encodedData));
+			_configHandlerid = getTexts(doc, "ConfigSetReference");
+			_configHandlername = getTexts(doc, "ConfigSetName");
+			String[] query = getTexts(doc, "ConfigSet");
+			_configQuery = (query.length == 0) ? null : query[0];
+		} catch (Exception e) {
+			// not XML: every getter stays null
+		}
+	}
+
+	// Texts of the tag elements, in document order
+	private static String[] getTexts(Document doc, String tag) {
+		NodeList nodes = doc.getElementsByTagName(tag);
+		String[] texts = new String[nodes.getLength()];
+		for (int i = 0; i < texts.length; i++) texts[i] = nodes.item(i).getTextContent();
+		return texts;
 	}
 
 	/**
@@ -21,9 +50,7 @@ public class PLMJConfigSet {
 	 */
 	public String[] getConfigHandlerid() {
 		
-		// The encoded data given to the constructor is not kept. Each getter here returns null, so
-		// callers must handle null.
-		return null;
+		return _configHandlerid;
 	}
 	
 	/**
@@ -33,7 +60,7 @@ public class PLMJConfigSet {
 	 */
 	public String[] getConfigHandlername() {
 		
-		return null;
+		return _configHandlername;
 	}
 	
 	/**
@@ -43,6 +70,6 @@ public class PLMJConfigSet {
 	 */
 	public String getConfigQuery() {
 		
-		return null;
+		return _configQuery;
 	}
 }
