@@ -112,7 +112,7 @@ public class PLMJAttributesDefinition {
 			PLMJAttributeDefinition impl = new PLMJAttributeDefinition();
 			for ( int i = 0 ; i < len; i++) {
 				impl.setId(theAttributesMask[i]) ; 
-				int indexOf = _attributesDefinition.indexOf(impl) ;
+				int indexOf = (_attributesDefinition == null) ? -1 : _attributesDefinition.indexOf(impl) ;
 				// A name repeated in the mask adds the same definition twice. Mask order decides
 				// the output order.
 				if ( indexOf != -1 )

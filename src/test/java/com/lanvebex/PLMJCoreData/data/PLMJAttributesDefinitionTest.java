@@ -49,6 +49,7 @@ public class PLMJAttributesDefinitionTest {
 		assertEquals(2, _part.getPLMJAttributesDefinitionFromMask(new String[] { "B", "B" }).getAttributesCount());
 		assertEquals(0, _part.getPLMJAttributesDefinitionFromMask(new String[] { "X" }).getAttributesCount());
 		assertNull(_part.getPLMJAttributesDefinitionFromMask(null));
+		assertEquals(0, new PLMJAttributesDefinition("Part").getPLMJAttributesDefinitionFromMask(new String[] { "A" }).getAttributesCount());
 	}
 
 	@Test
