@@ -12,7 +12,7 @@ public class PLMCoreOperationError extends CATError{
 	public final static int OPERATION_NOT_AVAILABLE = 300;
 	
 	public PLMCoreOperationError(Throwable iFatherCause, String iMsgId, String iOpName, int iOpErrorType){		
-		super("PLMCoreProvider", iMsgId);
+		super(iFatherCause, "PLMCoreProvider", iMsgId);
 		_opErrorType = iOpErrorType;
 		_opName = iOpName;
 		_fatherError = iFatherCause;
