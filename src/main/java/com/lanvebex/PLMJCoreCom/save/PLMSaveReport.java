@@ -10,8 +10,8 @@ import org.xml.sax.InputSource;
 public class PLMSaveReport {
 	private String _report = null;
 
-	public PLMSaveReport(String iGlobalStatus) {
-		_report = iGlobalStatus;
+	public PLMSaveReport(String iReport) {
+		_report = iReport;
 	}
 
 	// Text of the first iPart element of the XML report, null if missing or unreadable

@@ -30,9 +30,9 @@ public class PLMStream {
 	 * This overloads equals(Object) rather than overriding it, so collections never call it.
 	 * Format "CATPart" and name "Associated" match "catpart:associated".
 	 */
-	public boolean equals( String format_newFormat ) {
+	public boolean equals( String formatAndName ) {
 		// the argument is format:name (CATPart:Associated...)
-		return (_format + ":" + _name).equalsIgnoreCase(format_newFormat);
+		return (_format + ":" + _name).equalsIgnoreCase(formatAndName);
 	}
 	
 }
