@@ -10,17 +10,12 @@ import java.util.Hashtable;
 public class PLMJGenerateKey {
     public static String generateKey(String user, String pwd, String env, String auth, int JoursValide)
     {
-        String coded = null;
 		String codepwd = CryptBlackBox.cryptPassword(pwd);
         GregorianCalendar cal = new GregorianCalendar();
-        long timeD = System.currentTimeMillis();
-        cal.setTime(new Date(timeD));
+        cal.setTime(new Date(System.currentTimeMillis()));
         cal.add(Calendar.DATE, JoursValide);
         Date dateExp = cal.getTime();
-        coded = "PK" + user + ":" + codepwd + ":" + env + "-" + auth + "-" + dateExp.getTime();
-		coded = scramble.scrambleID(coded);
-        
-        return coded;
+        return scramble.scrambleID("PK" + user + ":" + codepwd + ":" + env + "-" + auth + "-" + dateExp.getTime());
     }
     
     public static boolean isValidKey(String key)
@@ -48,27 +43,22 @@ public class PLMJGenerateKey {
 		  int index = rest.indexOf(":");
 		  if (index != -1)
 		{
-		  String user = rest.substring(0, index);
-		  retour.put("user", user);
+		  retour.put("user", rest.substring(0, index));
 		  rest = rest.substring(index+1);
 		  index = rest.indexOf(":");
 		  if (index != -1)
 		{
-		  String pwd = rest.substring(0, index);
-		  pwd = CryptBlackBox.uncryptPassword(pwd);
-		  retour.put("passwd", pwd);
+		  retour.put("passwd", CryptBlackBox.uncryptPassword(rest.substring(0, index)));
 		  rest = rest.substring(index+1);
 		  index = rest.indexOf("-");
 		  if (index != -1)
 		{
-		  String env = rest.substring(0, index);
-		  retour.put("site", env);
+		  retour.put("site", rest.substring(0, index));
 		  rest = rest.substring(index+1);
           index = rest.lastIndexOf("-");
           if (index != -1)
 		{
-          String auth = rest.substring(0, index);
-					retour.put("context", auth);
+					retour.put("context", rest.substring(0, index));
 		  }
 		  else
 			throw new Exception("Key not valid");
